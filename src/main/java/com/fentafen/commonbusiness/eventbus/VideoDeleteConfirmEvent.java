@@ -1,0 +1,4 @@
+package com.fentafen.commonbusiness.eventbus;
+
+public class VideoDeleteConfirmEvent {
+}

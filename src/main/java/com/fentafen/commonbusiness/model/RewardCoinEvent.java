@@ -1,0 +1,4 @@
+package com.fentafen.commonbusiness.model;
+
+public class RewardCoinEvent {
+}

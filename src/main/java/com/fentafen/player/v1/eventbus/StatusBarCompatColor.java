@@ -1,0 +1,4 @@
+package com.fentafen.player.v1.eventbus;
+
+public class StatusBarCompatColor {
+}

@@ -1,0 +1,12 @@
+package com.iwantu.app.search;
+
+import com.fentafen.commonbusiness.eventbus.*;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class SearchResultFragment {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onInitSearchTab(NavigationSearchDataEvent event) {
+    }
+}

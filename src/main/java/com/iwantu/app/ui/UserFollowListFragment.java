@@ -1,0 +1,11 @@
+package com.iwantu.app.ui;
+
+import com.fentafen.commonbusiness.eventbus.*;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class UserFollowListFragment {
+    @Subscribe
+    public void onFollowEvent(FollowEvent event) {
+    }
+}
