@@ -76,9 +76,9 @@ import java.util.Calendar;
         if (analytics == null) {
             return;
         }
-        Bundle param2 = new Bundle();
-        param2.putString("group_id", channelName);
-        analytics.logEvent("join_group", param2);
+        Bundle param = new Bundle();
+        param.putString("group_id", channelName);
+        analytics.logEvent("join_group", param);
     }
 
 }
