@@ -16,29 +16,29 @@ import java.util.Calendar;
     private static String channelName = "iwantu58";
     private static FirebaseAnalytics analytics;
 
-    public static void init(Context mContext) {
-        if (mContext == null) {
+    public static void init(Context context) {
+        if (context == null) {
             return;
         }
-        analytics = FirebaseAnalytics.getInstance(mContext);
+        analytics = FirebaseAnalytics.getInstance(context);
         // Must follow the assignment above: initDefaultParameters does nothing while analytics is
         // null.
-        initDefaultParameters(mContext);
-        FirebaseApp.initializeApp(mContext);
+        initDefaultParameters(context);
+        FirebaseApp.initializeApp(context);
     }
 
-    private static void initDefaultParameters(Context mContext) {
+    private static void initDefaultParameters(Context context) {
         if (analytics != null) {
             Bundle param = new Bundle();
             param.putString("origin", channelName);
             // 赋值到默认参数中，这些默认参数会自动随着绑定到每个事件上
             analytics.setDefaultEventParameters(param);
-            analytics.setUserProperty("tt_device_id", CommonUtils.getIMEI(mContext));
+            analytics.setUserProperty("tt_device_id", CommonUtils.getIMEI(context));
             analytics.setUserProperty("tt_origin", channelName);
         }
     }
 
-    public static void isFirstOpen(Context mContext) {
+    public static void isFirstOpen(Context context) {
         // Each logging method silently drops its event until init has run with a non-null Context.
         if (analytics == null) {
             return;
@@ -47,7 +47,7 @@ import java.util.Calendar;
         bundle.putString("tk_time_date", getCurrentDate());
         bundle.putLong("tk_time", System.currentTimeMillis());
         bundle.putString("tk_open_channel", channelName);
-        bundle.putString("tk_device_id", CommonUtils.getIMEI(mContext));
+        bundle.putString("tk_device_id", CommonUtils.getIMEI(context));
         analytics.logEvent("channel_open_get", bundle);
     }
 
