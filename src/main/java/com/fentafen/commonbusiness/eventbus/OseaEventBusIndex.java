@@ -191,11 +191,6 @@ public class OseaEventBusIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Null means the class is not indexed. EventBus then falls back to reflection for that
         // class instead of failing.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
